@@ -1,13 +1,26 @@
 package com.quataro.ane.AirFuseAdapterVungle;
 
 import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
 import com.adobe.fre.FREFunction;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AirFuseAdapterVungleExtensionContext extends FREContext
+public class AirFuseAdapterVungleExtensionContext extends FREContext implements FREExtension
 {
+    @Override
+    public void initialize()
+    {
+
+    }
+
+    @Override
+    public FREContext createContext(String type)
+    {
+        return new AirFuseAdapterVungleExtensionContext();
+    }
+
     @Override
     public void dispose()
     {

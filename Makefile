@@ -1,0 +1,4 @@
+.PHONY: test
+test:
+	javac -d out $$(find . -name \*.java)
+	java -ea -cp out AirFuseAdapterTest

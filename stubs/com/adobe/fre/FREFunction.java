@@ -1,0 +1,4 @@
+// Stand-in for the AIR runtime.
+package com.adobe.fre;
+
+public interface FREFunction {}
